@@ -1,0 +1,66 @@
+package opengl.windows;
+
+/**
+ * Signature matches PFNWGLUSEFONTBITMAPSAPROC and PFNWGLUSEFONTBITMAPSWPROC exactly.
+ */
+public class PFNWGLUSEFONTBITMAPSPROC {
+
+    PFNWGLUSEFONTBITMAPSPROC() {
+        // Should not be called directly
+    }
+
+    /**
+     * The function pointer signature, expressed as a functional interface
+     */
+    public interface Function {
+        int apply(java.lang.foreign.MemorySegment hDC, int first, int count, int listBase);
+    }
+
+    /**
+     * The three C_LONG slots map to Java int, which holds only if C_LONG is 4 bytes, as C long is
+     * on Windows.
+     */
+    private static final java.lang.foreign.FunctionDescriptor $DESC =
+        java.lang.foreign.FunctionDescriptor.of(
+            gl_h.C_INT,
+            gl_h.C_POINTER,
+            gl_h.C_LONG,
+            gl_h.C_LONG,
+            gl_h.C_LONG
+        );
+
+    /**
+     * The function descriptor of this function pointer type
+     */
+    public static java.lang.foreign.FunctionDescriptor descriptor() {
+        return $DESC;
+    }
+
+    private static final java.lang.invoke.MethodHandle UP$MH =
+        gl_h.upcallHandle(Function.class, "apply", $DESC);
+
+    /**
+     * Allocates a new upcall stub, whose implementation is defined by {@code fi}.
+     * The lifetime of the returned segment is managed by {@code arena}
+     */
+    public static java.lang.foreign.MemorySegment allocate(Function fi, java.lang.foreign.Arena arena) {
+        // Closing arena invalidates the stub address, and an exception escaping apply terminates
+        // the JVM.
+        return java.lang.foreign.Linker.nativeLinker().upcallStub(UP$MH.bindTo(fi), $DESC, arena);
+    }
+
+    private static final java.lang.invoke.MethodHandle DOWN$MH =
+        java.lang.foreign.Linker.nativeLinker().downcallHandle($DESC);
+
+    /**
+     * Invoke the function pointer {@code funcPtr}, with given parameters
+     */
+    public static int invoke(java.lang.foreign.MemorySegment funcPtr,java.lang.foreign.MemorySegment hDC, int first, int count, int listBase) {
+        try {
+            // The (int) cast is part of the exact type that invokeExact checks.
+            return (int) DOWN$MH.invokeExact(funcPtr, hDC, first, count, listBase);
+        } catch (Throwable ex$) {
+           throw new java.lang.AssertionError("should not reach here", ex$);
+        }
+    }
+}
