@@ -1,11 +1,8 @@
 package opengl.windows;
 
-import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -13,16 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * GLUT and GLU callbacks: each allocated from a Java lambda and called through its native pointer.
  */
-class GluCallbackTest {
-
-    static final MemorySegment DATA = MemorySegment.ofAddress(0x1000);
-    final Arena arena = Arena.ofConfined();
-    final List<Object> seen = new ArrayList<>();
-
-    @AfterEach
-    void close() {
-        arena.close();
-    }
+class GluCallbackTest extends CallbackTest {
 
     @Test
     void glutProc() {
@@ -50,11 +38,8 @@ class GluCallbackTest {
 
     @Test
     void tessEdgeFlagData() {
-        MemorySegment fp = GLUtessEdgeFlagDataProc.allocate((flag, data) -> {
-            seen.add(Byte.toUnsignedInt(flag));
-            seen.add(data.address());
-        }, arena);
-        GLUtessEdgeFlagDataProc.invoke(fp, (byte) 200, DATA);
+        MemorySegment fp = GLUtessEdgeFlagDataProc.allocate((flag, data) -> record(0, Byte.toUnsignedInt(flag), data), arena);
+        GLUtessEdgeFlagDataProc.invoke(fp, (byte) 200, P1);
         assertEquals(List.of(200, 0x1000L), seen);
     }
 
@@ -66,7 +51,7 @@ class GluCallbackTest {
 
     @Test
     void tessEndData() {
-        GLUtessEndDataProc.invoke(GLUtessEndDataProc.allocate(d -> seen.add(d.address()), arena), DATA);
+        GLUtessEndDataProc.invoke(GLUtessEndDataProc.allocate(d -> record(0, d), arena), P1);
         assertEquals(List.of(0x1000L), seen);
     }
 

@@ -1,11 +1,8 @@
 package opengl.windows;
 
-import java.lang.foreign.Arena;
 import java.lang.foreign.GroupLayout;
 import java.lang.foreign.MemorySegment;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
@@ -14,17 +11,7 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * Pixel-format entry points and the Win32 structs a caller hands them.
  */
-class PixelFormatTest {
-
-    static final MemorySegment HDC = MemorySegment.ofAddress(0x1000);
-    static final MemorySegment PPFD = MemorySegment.ofAddress(0x2000);
-    final Arena arena = Arena.ofConfined();
-    final List<Object> seen = new ArrayList<>();
-
-    @AfterEach
-    void close() {
-        arena.close();
-    }
+class PixelFormatTest extends CallbackTest {
 
     static long offset(GroupLayout layout, String field) {
         return layout.byteOffset(groupElement(field));
@@ -32,11 +19,8 @@ class PixelFormatTest {
 
     @Test
     void choosePixelFormat() {
-        MemorySegment fp = PFNCHOOSEPIXELFORMATPROC.allocate((hdc, ppfd) -> {
-            seen.addAll(List.of(hdc.address(), ppfd.address()));
-            return 7;
-        }, arena);
-        assertEquals(7, PFNCHOOSEPIXELFORMATPROC.invoke(fp, HDC, PPFD));
+        MemorySegment fp = PFNCHOOSEPIXELFORMATPROC.allocate((hdc, ppfd) -> record(7, hdc, ppfd), arena);
+        assertEquals(7, PFNCHOOSEPIXELFORMATPROC.invoke(fp, P1, P2));
         assertEquals(List.of(0x1000L, 0x2000L), seen);
     }
 
@@ -47,7 +31,7 @@ class PixelFormatTest {
         assertEquals(List.of(4L, 9L, 23L, 28L, 36L), List.of(offset(layout, "dwFlags"), offset(layout, "cColorBits"),
                 offset(layout, "cDepthBits"), offset(layout, "dwLayerMask"), offset(layout, "dwDamageMask")));
         MemorySegment fp = PFNDESCRIBEPIXELFORMATPROC.allocate((hdc, ipfd, cjpfd, ppfd) -> {
-            seen.addAll(List.of(hdc.address(), ipfd, cjpfd));
+            record(0, hdc, ipfd, cjpfd);
             PIXELFORMATDESCRIPTOR.nSize(ppfd, (short) cjpfd);
             PIXELFORMATDESCRIPTOR.dwFlags(ppfd, 0x25);
             PIXELFORMATDESCRIPTOR.cColorBits(ppfd, (byte) 32);
@@ -57,7 +41,7 @@ class PixelFormatTest {
             return 12;
         }, arena);
         MemorySegment pfd = PIXELFORMATDESCRIPTOR.allocate(arena);
-        assertEquals(12, PFNDESCRIBEPIXELFORMATPROC.invoke(fp, HDC, 3, (int) PIXELFORMATDESCRIPTOR.sizeof(), pfd));
+        assertEquals(12, PFNDESCRIBEPIXELFORMATPROC.invoke(fp, P1, 3, (int) PIXELFORMATDESCRIPTOR.sizeof(), pfd));
         assertEquals(List.of(0x1000L, 3, 40), seen);
         assertEquals(40, PIXELFORMATDESCRIPTOR.nSize(pfd));
         assertEquals(0x25, PIXELFORMATDESCRIPTOR.dwFlags(pfd));
@@ -70,21 +54,15 @@ class PixelFormatTest {
 
     @Test
     void getEnhMetaFilePixelFormat() {
-        MemorySegment fp = PFNGETENHMETAFILEPIXELFORMATPROC.allocate((hemf, ppfd) -> {
-            seen.addAll(List.of(hemf.address(), ppfd.address()));
-            return 40;
-        }, arena);
-        assertEquals(40, PFNGETENHMETAFILEPIXELFORMATPROC.invoke(fp, HDC, PPFD));
+        MemorySegment fp = PFNGETENHMETAFILEPIXELFORMATPROC.allocate((hemf, ppfd) -> record(40, hemf, ppfd), arena);
+        assertEquals(40, PFNGETENHMETAFILEPIXELFORMATPROC.invoke(fp, P1, P2));
         assertEquals(List.of(0x1000L, 0x2000L), seen);
     }
 
     @Test
     void getPixelFormat() {
-        MemorySegment fp = PFNGETPIXELFORMATPROC.allocate(hdc -> {
-            seen.add(hdc.address());
-            return 5;
-        }, arena);
-        assertEquals(5, PFNGETPIXELFORMATPROC.invoke(fp, HDC));
+        MemorySegment fp = PFNGETPIXELFORMATPROC.allocate(hdc -> record(5, hdc), arena);
+        assertEquals(5, PFNGETPIXELFORMATPROC.invoke(fp, P1));
         assertEquals(List.of(0x1000L), seen);
     }
 

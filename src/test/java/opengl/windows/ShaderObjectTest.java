@@ -1,10 +1,7 @@
 package opengl.windows;
 
-import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -12,19 +9,11 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * ARB shader-object entry points, each a stub made by allocate and called through invoke.
  */
-class ShaderObjectTest {
-
-    final Arena arena = Arena.ofConfined();
-    final List<Object> seen = new ArrayList<>();
-
-    @AfterEach
-    void close() {
-        arena.close();
-    }
+class ShaderObjectTest extends CallbackTest {
 
     @Test
     void attachObject() {
-        MemorySegment fp = PFNGLATTACHOBJECTARBPROC.allocate((container, obj) -> seen.addAll(List.of(container, obj)), arena);
+        MemorySegment fp = PFNGLATTACHOBJECTARBPROC.allocate((container, obj) -> record(0, container, obj), arena);
         PFNGLATTACHOBJECTARBPROC.invoke(fp, 3, 9);
         assertEquals(List.of(3, 9), seen);
     }
@@ -32,7 +21,7 @@ class ShaderObjectTest {
     @Test
     void bindAttribLocation() {
         MemorySegment fp = PFNGLBINDATTRIBLOCATIONARBPROC.allocate(
-                (program, index, name) -> seen.addAll(List.of(program, index, name.getString(0))), arena);
+                (program, index, name) -> record(0, program, index, name.getString(0)), arena);
         PFNGLBINDATTRIBLOCATIONARBPROC.invoke(fp, 5, 2, arena.allocateFrom("position"));
         assertEquals(List.of(5, 2, "position"), seen);
     }

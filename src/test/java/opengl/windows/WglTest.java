@@ -1,10 +1,7 @@
 package opengl.windows;
 
-import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -12,26 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * WGL extension pointers and font lists, each a stub made by allocate and called through invoke.
  */
-class WglTest {
-
-    static final MemorySegment P1 = MemorySegment.ofAddress(0x1000);
-    static final MemorySegment P2 = MemorySegment.ofAddress(0x2000);
-    static final MemorySegment P3 = MemorySegment.ofAddress(0x3000);
-    static final MemorySegment P4 = MemorySegment.ofAddress(0x4000);
-    final Arena arena = Arena.ofConfined();
-    final List<Object> seen = new ArrayList<>();
-
-    @AfterEach
-    void close() {
-        arena.close();
-    }
-
-    int record(int result, Object... args) {
-        for (Object a : args) {
-            seen.add(a instanceof MemorySegment s ? s.address() : a);
-        }
-        return result;
-    }
+class WglTest extends CallbackTest {
 
     @Test
     void setGammaTableParameters() {
