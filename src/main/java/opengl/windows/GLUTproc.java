@@ -46,7 +46,6 @@ public class GLUTproc {
     public static void invoke(MemorySegment funcPtr) {
         try {
             DOWN$MH.invokeExact(funcPtr);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

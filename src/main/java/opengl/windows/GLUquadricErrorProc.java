@@ -48,7 +48,6 @@ public class GLUquadricErrorProc {
             // invokeExact needs the static types (MemorySegment, int) to match DOWN$MH exactly.
             // Any Throwable, checked or not, is rethrown as AssertionError.
             DOWN$MH.invokeExact(funcPtr, error);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

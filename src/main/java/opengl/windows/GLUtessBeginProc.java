@@ -48,7 +48,6 @@ public class GLUtessBeginProc {
             // The target address is the first argument on every call, because DOWN$MH was built
             // without a fixed symbol.
             DOWN$MH.invokeExact(funcPtr, type);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

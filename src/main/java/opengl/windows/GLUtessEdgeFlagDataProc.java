@@ -49,7 +49,6 @@ public class GLUtessEdgeFlagDataProc {
     public static void invoke(MemorySegment funcPtr, byte flag, MemorySegment polygonData) {
         try {
             DOWN$MH.invokeExact(funcPtr, flag, polygonData);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

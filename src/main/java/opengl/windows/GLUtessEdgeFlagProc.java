@@ -48,7 +48,6 @@ public class GLUtessEdgeFlagProc {
             // Every Throwable from invokeExact is wrapped in AssertionError, so invoke declares no
             // exceptions. A fault inside native code cannot be caught here.
             DOWN$MH.invokeExact(funcPtr, flag);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

@@ -48,7 +48,6 @@ public class GLUtessEndDataProc {
     public static void invoke(MemorySegment funcPtr, MemorySegment polygonData) {
         try {
             DOWN$MH.invokeExact(funcPtr, polygonData);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

@@ -45,7 +45,6 @@ public class GLUtessEndProc {
             // Failures on the Java side of the call come back wrapped in AssertionError. A crash
             // inside native code cannot be caught here.
             DOWN$MH.invokeExact(funcPtr);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

@@ -48,7 +48,6 @@ public class GLUtessErrorProc {
     public static void invoke(MemorySegment funcPtr, int error) {
         try {
             DOWN$MH.invokeExact(funcPtr, error);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

@@ -48,7 +48,6 @@ public class GLUtessVertexProc {
     public static void invoke(MemorySegment funcPtr, MemorySegment vertexData) {
         try {
             DOWN$MH.invokeExact(funcPtr, vertexData);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

@@ -49,7 +49,6 @@ public class PFNGLATTACHOBJECTARBPROC {
     public static void invoke(MemorySegment funcPtr, int containerObj, int obj) {
         try {
             DOWN$MH.invokeExact(funcPtr, containerObj, obj);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

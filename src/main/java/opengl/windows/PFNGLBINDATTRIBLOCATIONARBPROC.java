@@ -52,7 +52,6 @@ public class PFNGLBINDATTRIBLOCATIONARBPROC {
             // invokeExact requires exactly (MemorySegment, int, int, MemorySegment) with a void
             // result. Any mismatch or failure is rethrown as AssertionError.
             DOWN$MH.invokeExact(funcPtr, programObj, index, name);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 

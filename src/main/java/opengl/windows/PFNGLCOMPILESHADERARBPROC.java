@@ -48,7 +48,6 @@ public class PFNGLCOMPILESHADERARBPROC {
     public static void invoke(MemorySegment funcPtr, int shaderObj) {
         try {
             DOWN$MH.invokeExact(funcPtr, shaderObj);
-            return;
         } catch (Throwable ex$) { throw new AssertionError("should not reach here", ex$); }
     }
 
